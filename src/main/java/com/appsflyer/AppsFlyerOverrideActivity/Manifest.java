@@ -12,5 +12,5 @@ public final class Manifest {
 	 */
 	public static final class permission {
 		public static final String C2D_MESSAGE = "com.dancingline.musicgame.permission.C2D_MESSAGE";
-	};
-};
+	}
+}
