@@ -7,7 +7,7 @@ public final class Manifest
         /**
          * Compile-time constant, so callers inline it; changing it requires recompiling them.
          */
-        public static final java.lang.String C2D_MESSAGE = "com.dancingline.musicgame.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "com.dancingline.musicgame.permission.C2D_MESSAGE";
     }
 
 }
